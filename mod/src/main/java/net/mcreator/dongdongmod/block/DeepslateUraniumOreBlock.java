@@ -1,0 +1,10 @@
+package net.mcreator.dongdongmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateUraniumOreBlock extends Block {
+	public DeepslateUraniumOreBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

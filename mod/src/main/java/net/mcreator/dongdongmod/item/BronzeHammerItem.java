@@ -1,0 +1,9 @@
+package net.mcreator.dongdongmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BronzeHammerItem extends Item {
+	public BronzeHammerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dongdongmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ConstantanDustItem extends Item {
+	public ConstantanDustItem() {
+		super(new Item.Properties());
+	}
+}

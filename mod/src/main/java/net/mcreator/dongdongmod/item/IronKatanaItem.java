@@ -1,0 +1,9 @@
+package net.mcreator.dongdongmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronKatanaItem extends Item {
+	public IronKatanaItem() {
+		super(new Item.Properties());
+	}
+}

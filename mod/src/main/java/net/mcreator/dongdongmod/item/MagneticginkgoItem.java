@@ -1,0 +1,9 @@
+package net.mcreator.dongdongmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagneticginkgoItem extends Item {
+	public MagneticginkgoItem() {
+		super(new Item.Properties());
+	}
+}

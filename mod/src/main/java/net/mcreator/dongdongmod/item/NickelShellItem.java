@@ -1,0 +1,9 @@
+package net.mcreator.dongdongmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class NickelShellItem extends Item {
+	public NickelShellItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dongdongmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpeedBlessItem extends Item {
+	public SpeedBlessItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dongdongmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhitesherryKatanaItem extends Item {
+	public WhitesherryKatanaItem() {
+		super(new Item.Properties());
+	}
+}

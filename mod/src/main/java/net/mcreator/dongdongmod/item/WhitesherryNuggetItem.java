@@ -1,0 +1,9 @@
+package net.mcreator.dongdongmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhitesherryNuggetItem extends Item {
+	public WhitesherryNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dongdongmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WuliItem extends Item {
+	public WuliItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.6's net.minecraft.client.color.item.ItemColor.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int getColor(ItemStack stack, int tintIndex);
+}
