@@ -15,10 +15,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Double value ? value : 0.0;
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);

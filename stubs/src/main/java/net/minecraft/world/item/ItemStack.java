@@ -38,10 +38,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void grow(int increment) {
-		count += increment;
-	}
-
 	public int getMaxStackSize() {
 		return 64;
 	}

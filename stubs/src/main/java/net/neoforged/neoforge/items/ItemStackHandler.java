@@ -12,11 +12,6 @@ public class ItemStackHandler implements IItemHandler {
 		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
 	@Override
 	public int getSlots() {
 		return stacks.size();

@@ -39,10 +39,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof DeferredHolder<?, ?> holder && key.equals(holder.key);

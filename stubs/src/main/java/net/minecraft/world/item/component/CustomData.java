@@ -15,10 +15,6 @@ public final class CustomData {
 		this.tag = tag;
 	}
 
-	public static CustomData of(CompoundTag tag) {
-		return new CustomData(tag.copy());
-	}
-
 	public static void update(DataComponentType<CustomData> type, ItemStack stack, Consumer<CompoundTag> updater) {
 		CompoundTag tag = stack.getOrDefault(type, EMPTY).copyTag();
 		updater.accept(tag);

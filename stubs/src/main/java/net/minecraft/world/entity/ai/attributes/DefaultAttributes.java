@@ -11,10 +11,6 @@ public class DefaultAttributes {
 	// Filled by EntityAttributeCreationEvent, as NeoForge merges that event into this table.
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return SUPPLIERS.get(type);
-	}
-
 	public static boolean hasSupplier(EntityType<?> type) {
 		return SUPPLIERS.containsKey(type);
 	}
