@@ -734,8 +734,8 @@ public class DongdongmodModItems {
 	public static final DeferredHolder<Item, Item> CURSED_LOG_FENCE = block(DongdongmodModBlocks.CURSED_LOG_FENCE);
 	public static final DeferredHolder<Item, Item> CURSED_LOG_FENCE_GATE = block(DongdongmodModBlocks.CURSED_LOG_FENCE_GATE);
 	/**
-	 * A door spans two block spaces. It is the only entry here routed through doubleBlock instead
-	 * of block.
+	 * A door spans two block spaces. Like DONGDONG_LOG_DOOR, it is routed through doubleBlock
+	 * instead of block.
 	 */
 	public static final DeferredHolder<Item, Item> CURSED_LOG_DOOR = doubleBlock(DongdongmodModBlocks.CURSED_LOG_DOOR);
 	public static final DeferredHolder<Item, Item> CURSED_COBBLESTONE = block(DongdongmodModBlocks.CURSED_COBBLESTONE);
