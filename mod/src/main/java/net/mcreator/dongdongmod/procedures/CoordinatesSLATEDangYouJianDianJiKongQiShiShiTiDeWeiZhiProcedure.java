@@ -15,28 +15,16 @@ public class CoordinatesSLATEDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			String _tagName = "X";
-			double _tagValue = x;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
-		{
-			String _tagName = "Y";
-			double _tagValue = y;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
-		{
-			String _tagName = "Z";
-			double _tagValue = z;
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-		}
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("X", x));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Y", y));
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Z", z));
 		// The message is sent from the server side only. It reads the values back from the stack,
 		// not from the arguments.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal(
-					("\u5F53\u524D\u50A8\u5B58\u7684xyz\uFF1A" + (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("X")) + ","
-							+ (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Y") + ","
-							+ (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Z")),
+					"\u5F53\u524D\u50A8\u5B58\u7684xyz\uFF1A" + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("X") + ","
+							+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Y") + ","
+							+ itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("Z")),
 					false);
 	}
 }
