@@ -546,8 +546,8 @@ public class DongdongmodModBlocks {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 			// Delegating to a static method on the block class keeps the color logic next to the
-			// block itself. This handler must still call it, because nothing else in the shown
-			// code registers that tint.
+			// block itself. This handler must still call it, because nothing else registers that
+			// tint.
 			RedGrassBlock.blockColorLoad(event);
 		}
 
