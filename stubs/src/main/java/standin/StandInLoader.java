@@ -80,22 +80,25 @@ public final class StandInLoader {
 	}
 
 	private static List<Class<?>> classesBeside(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> files;
-		if (Files.isDirectory(root)) {
-			try (Stream<Path> paths = Files.walk(root)) {
-				files = paths.map(path -> root.relativize(path).toString().replace('\\', '/')).toList();
-			}
-		} else {
-			try (JarFile jar = new JarFile(root.toFile())) {
-				files = jar.stream().map(JarEntry::getName).toList();
-			}
-		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String file : files)
+		for (String file : filesIn(Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI())))
 			if (file.endsWith(".class") && !file.endsWith("module-info.class"))
 				classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
 		return classes;
+	}
+
+	/**
+	 * The names of the files in a class path root, a folder or a jar.
+	 */
+	public static List<String> filesIn(Path root) throws IOException {
+		if (Files.isDirectory(root)) {
+			try (Stream<Path> paths = Files.walk(root)) {
+				return paths.map(path -> root.relativize(path).toString().replace('\\', '/')).toList();
+			}
+		}
+		try (JarFile jar = new JarFile(root.toFile())) {
+			return jar.stream().map(JarEntry::getName).toList();
+		}
 	}
 
 	/**

@@ -2,24 +2,22 @@
 // assets/<namespace>/lang/en_us.json on the class path.
 package net.minecraft.locale;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import standin.StandInLoader;
 
 public class Language {
 	private static final Pattern LANG_FILE = Pattern.compile("assets/[^/]+/lang/en_us\\.json");
@@ -40,21 +38,13 @@ public class Language {
 		Language language = new Language();
 		ClassLoader loader = Language.class.getClassLoader();
 		try {
-			for (URL root : Collections.list(loader.getResources("assets"))) {
-				if (root.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
-						for (String name : jar.stream().map(entry -> entry.getName()).filter(name -> LANG_FILE.matcher(name).matches()).toList())
-							language.read(loader.getResource(name));
-					}
-				} else {
-					Path assets = Path.of(root.toURI());
-					try (Stream<Path> files = Files.walk(assets, 3)) {
-						for (Path file : files.filter(file -> LANG_FILE.matcher("assets/" + assets.relativize(file).toString().replace('\\', '/')).matches()).toList())
-							language.read(file.toUri().toURL());
-					}
-				}
+			for (URL assets : Collections.list(loader.getResources("assets"))) {
+				Path root = assets.getProtocol().equals("jar") ? Path.of(((JarURLConnection) assets.openConnection()).getJarFileURL().toURI()) : Path.of(assets.toURI()).getParent();
+				for (String name : StandInLoader.filesIn(root))
+					if (LANG_FILE.matcher(name).matches())
+						language.read(loader.getResource(name));
 			}
-		} catch (IOException | java.net.URISyntaxException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot read the lang files", e);
 		}
 		return language;
